@@ -1,0 +1,17 @@
+package net.mcreator.pressurized.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Middle of the long table: the top alone, the same for every facing.
+ */
+public class BluesteelTableMiddleBlock extends BluesteelTableRightBlock {
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return m_49796_(0, 14, 0, 16, 16, 16);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.pressurized.block;
+
+public class FloortileBlock extends BluesteelBlockBlock {
+}

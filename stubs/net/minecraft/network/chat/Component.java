@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: a text, kept as its translation key or literal string.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1: a player's 36 slots; the first nine are the hotbar.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public int selected;
+
+	public ItemStack m_36056_() {
+		return items.get(selected);
+	}
+}
