@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class AnnouncementDiscItem extends RecordItem {
 	public AnnouncementDiscItem() {
 		// The sound is fetched through the supplier when it is needed, not when the item is built.
 		// 50000 ticks is 2500 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("pressurized:announcement1")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 50000);
 	}

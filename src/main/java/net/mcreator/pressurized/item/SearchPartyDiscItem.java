@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class SearchPartyDiscItem extends RecordItem {
 	public SearchPartyDiscItem() {
 		// Comparator output is 0, and the sound is resolved through the supplier. 7400 ticks is
 		// 370 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("pressurized:searchparty")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 7400);
 	}
