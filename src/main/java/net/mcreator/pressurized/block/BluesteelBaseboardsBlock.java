@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
@@ -125,9 +124,8 @@ public class BluesteelBaseboardsBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only the selected hotbar item counts. An empty hand or any non-pickaxe can never harvest
         // this block.
-        Item item = player.m_150109_().m_36056_().m_41720_();
         // A pickaxe passes only when its tier level is 2 or above.
-        if (item instanceof PickaxeItem tieredItem)
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
             return tieredItem.m_43314_().m_6604_() >= 2;
         return false;
     }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
@@ -132,9 +131,8 @@ public class BluesteelBaseboardsCornerBlock extends Block {
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only the selected hotbar item is checked. A non-pickaxe or an empty hand always fails.
-        Item item = player.m_150109_().m_36056_().m_41720_();
         // Requires pickaxe tier level 2 or higher.
-        if (item instanceof PickaxeItem tieredItem)
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
             return tieredItem.m_43314_().m_6604_() >= 2;
         return false;
     }
