@@ -127,18 +127,18 @@ public class BluesteelChairBlock extends Block implements SimpleWaterloggedBlock
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Waterlogging stuff
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING accepts horizontal values only. Clicking a top or bottom face would give UP or
         // DOWN, so NORTH is used instead.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
             return this.m_49966_()
                     .m_61124_(FACING, Direction.NORTH)
-                    .m_61124_(WATERLOGGED, flag);
+                    .m_61124_(WATERLOGGED, waterlogged);
         } else {
             // Faces the side that was clicked, away from the block the chair was placed against.
             return this.m_49966_()
                     .m_61124_(FACING, context.m_43719_())
-                    .m_61124_(WATERLOGGED, flag);
+                    .m_61124_(WATERLOGGED, waterlogged);
         }
     }
 

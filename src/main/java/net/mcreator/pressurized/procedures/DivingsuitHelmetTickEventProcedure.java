@@ -10,9 +10,9 @@ public class DivingsuitHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Applied only when m_5776_ returns false.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 			// 20 ticks is one second, and amplifier 1 is level II.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 1));
 		}
 	}
 }

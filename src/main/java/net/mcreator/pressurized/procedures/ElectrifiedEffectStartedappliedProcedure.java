@@ -12,8 +12,8 @@ public class ElectrifiedEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Played by the server, which sends it to the players nearby.
-		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pressurized:shock")), SoundSource.NEUTRAL, 1, 1);
+		if (world instanceof Level level && !level.m_5776_()) {
+			level.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pressurized:shock")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }
