@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class BluesteelCabinetGuiScreen extends AbstractContainerScreen<BluesteelCabinetGuiMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("pressurized:textures/screens/bluesteel_cabinet_gui.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("pressurized:textures/screens/bluesteel_cabinet_gui.png");
 
 	public BluesteelCabinetGuiScreen(BluesteelCabinetGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -17,7 +17,7 @@ public class BluesteelCabinetGuiScreen extends AbstractContainerScreen<Bluesteel
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }
